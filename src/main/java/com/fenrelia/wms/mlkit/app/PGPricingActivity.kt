@@ -24,6 +24,7 @@ class PGPricingActivity : Activity() {
         binding = ContentPgPricingBinding.inflate(layoutInflater)
         setContentView(binding.root)
         binding.recyclerView.layoutManager = LinearLayoutManager(this)
+        binding.recyclerView.adapter = CustomListAdapter(this, ItemSerials)
 
         val watcher = PGPricingTextWatcher(this)
         binding.txtPG.addTextChangedListener(watcher)
@@ -48,6 +49,6 @@ class PGPricingActivity : Activity() {
     }
 
     fun RefreshLabels() {
-        binding.recyclerView.adapter = CustomListAdapter(this, ItemSerials)
+        binding.recyclerView.adapter?.notifyDataSetChanged()
     }
 }
