@@ -21,6 +21,8 @@ class PGPricingActivity : Activity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // Restored before the fields give back their text, so the duplicate check sees the serials.
+        savedInstanceState?.getStringArrayList("ItemSerials")?.let { ItemSerials.addAll(it) }
         binding = ContentPgPricingBinding.inflate(layoutInflater)
         setContentView(binding.root)
         binding.recyclerView.layoutManager = LinearLayoutManager(this)
@@ -30,6 +32,11 @@ class PGPricingActivity : Activity() {
         binding.txtPG.addTextChangedListener(watcher)
         binding.txtSeason.addTextChangedListener(watcher)
         binding.txtItemSerial.addTextChangedListener(watcher)
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putStringArrayList("ItemSerials", ItemSerials)
     }
 
     /** Takes the scanned item serial and readies txtItemSerial for the next one. */

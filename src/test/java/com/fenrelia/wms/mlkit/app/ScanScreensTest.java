@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** Each screen as the launcher starts it; a scanner types a whole code at once. */
 @RunWith(RobolectricTestRunner.class)
@@ -32,7 +33,8 @@ public class ScanScreensTest {
 
   @Test
   public void pgPricingLocksPgAndSeasonAndListsEachSerialOnce() {
-    Activity activity = launch(PGPricingActivity.class);
+    ActivityController<PGPricingActivity> screen = launch(PGPricingActivity.class);
+    Activity activity = screen.get();
     EditText pg = activity.findViewById(R.id.txtPG);
     EditText season = activity.findViewById(R.id.txtSeason);
     EditText serial = activity.findViewById(R.id.txtItemSerial);
@@ -55,11 +57,17 @@ public class ScanScreensTest {
         ((TextView) activity.findViewById(R.id.lblError)).getText().toString());
     assertEquals(Arrays.asList("IS001", "IS002"), rows(activity));
     assertEquals("", serial.getText().toString());
+
+    // Turning the device recreates the screen: the serials scanned so far stay, and still count.
+    activity = screen.recreate().get();
+    assertFalse(activity.findViewById(R.id.txtSeason).isEnabled());
+    ((EditText) activity.findViewById(R.id.txtItemSerial)).setText("IS002");
+    assertEquals(Arrays.asList("IS001", "IS002"), rows(activity));
   }
 
   @Test
   public void itemSerialUpcMissingTakesTheFirstItemSerial() {
-    Activity activity = launch(ItemSerialUPCMissingActivity.class);
+    Activity activity = launch(ItemSerialUPCMissingActivity.class).get();
     EditText itemCode = activity.findViewById(R.id.txtItemCode);
     TextView count = activity.findViewById(R.id.lblItemsCnt);
 
@@ -78,14 +86,14 @@ public class ScanScreensTest {
   }
 
   /** Starts the activity through the manifest's launcher entry for it. */
-  private static <T extends Activity> T launch(Class<T> screen) {
+  private static <T extends Activity> ActivityController<T> launch(Class<T> screen) {
     Context context = RuntimeEnvironment.getApplication();
     Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
         .setPackage(context.getPackageName());
     for (ResolveInfo info : context.getPackageManager().queryIntentActivities(launcher, 0)) {
       if (info.activityInfo.name.equals(screen.getName())) {
         return Robolectric.buildActivity(screen, launcher.setClassName(context, screen.getName()))
-            .setup().get();
+            .setup();
       }
     }
     throw new AssertionError(screen.getName() + " is not a launcher activity");
