@@ -28,7 +28,6 @@ class PGPricingTextWatcher(private val activity: PGPricingActivity) : TextWatche
         var ItemSerialStr: String
         var PGStr: String
         var SeasonStr: String
-        var seqVal = 0
         ItemSerialStr = activity.findViewById<EditText>(R.id.txtItemSerial).getText().toString();
         PGStr = activity.findViewById<EditText>(R.id.txtPG).getText().toString();
         SeasonStr = activity.findViewById<EditText>(R.id.txtSeason).getText().toString();
@@ -86,7 +85,6 @@ class PGPricingTextWatcher(private val activity: PGPricingActivity) : TextWatche
             return
         }
         val id: Int = General.getGeneral(activity.applicationContext).UserID
-        id.toInt()
 
         // The flag stays set after a scan, so further edits are ignored until other code clears
         // it.
