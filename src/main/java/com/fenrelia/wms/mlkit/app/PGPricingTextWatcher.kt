@@ -25,12 +25,9 @@ class PGPricingTextWatcher(private val activity: PGPricingActivity) : TextWatche
             return
         }
         activity.updatingText = true
-        var ItemSerialStr: String
-        var PGStr: String
-        var SeasonStr: String
-        ItemSerialStr = activity.findViewById<EditText>(R.id.txtItemSerial).getText().toString();
-        PGStr = activity.findViewById<EditText>(R.id.txtPG).getText().toString();
-        SeasonStr = activity.findViewById<EditText>(R.id.txtSeason).getText().toString();
+        val ItemSerialStr = activity.findViewById<EditText>(R.id.txtItemSerial).getText().toString();
+        val PGStr = activity.findViewById<EditText>(R.id.txtPG).getText().toString();
+        val SeasonStr = activity.findViewById<EditText>(R.id.txtSeason).getText().toString();
         activity.findViewById<TextView>(R.id.lblError).text = ""
         // Validate the three fields in order: PG, then season, then item serial.
         if (!General.ValidatePG(PGStr)) {
